@@ -28,7 +28,7 @@ public interface AssociatedProductType extends XmlObject {
      * class loader. Every Factory method passes it, so created and parsed objects carry this
      * schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociatedProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("associatedproducttypeaa69type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociatedProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("associatedproducttype2df2type");
     String getSKU();
     SimpleString1 xgetSKU();
     void setSKU(String sku);

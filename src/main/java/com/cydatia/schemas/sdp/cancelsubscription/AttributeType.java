@@ -30,7 +30,7 @@ public interface AttributeType extends XmlObject {
 	 * passes it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle(
-        "attributetyped2bctype");
+        "attributetype5645type");
 
 	public abstract String getName();
 

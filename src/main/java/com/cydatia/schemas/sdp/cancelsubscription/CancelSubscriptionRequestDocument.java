@@ -31,7 +31,7 @@ public interface CancelSubscriptionRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelSubscriptionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("cancelsubscriptionrequest4d8edoctype");
+            .resolveHandle("cancelsubscriptionrequestd117doctype");
 
     /**
      * A document from Factory.newInstance() has no root element yet, so call
@@ -55,7 +55,7 @@ public interface CancelSubscriptionRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CancelSubscriptionRequestDocument.CancelSubscriptionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-                .resolveHandle("cancelsubscriptionrequestfab2elemtype");
+                .resolveHandle("cancelsubscriptionrequest7e3belemtype");
 
         CancellationOrderType[] getCancellationOrderArray();
 

@@ -30,7 +30,7 @@ public interface CancelSubscriptionResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelSubscriptionResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("cancelsubscriptionresponse6f20doctype");
+            .resolveHandle("cancelsubscriptionresponsef2a9doctype");
 
     /**
      * Empty on a document from Factory.newInstance(). Create the element with
@@ -54,7 +54,7 @@ public interface CancelSubscriptionResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CancelSubscriptionResponseDocument.CancelSubscriptionResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-                .resolveHandle("cancelsubscriptionresponseefccelemtype");
+                .resolveHandle("cancelsubscriptionresponse7355elemtype");
 
         /**
          * Empty on a freshly created response. Use addNewResultStatus() to create it in place.

@@ -31,7 +31,7 @@ public interface CancellationOrderType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancellationOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("cancellationordertype4febtype");
+            .resolveHandle("cancellationordertyped374type");
 
     /**
      * get converts the value to a Calendar, while xgetDate returns the XmlDate itself, which keeps

@@ -28,7 +28,7 @@ public interface ErrorInfoType extends XmlObject {
      * through this interface's own class loader. The handle must exist in that system or
      * initialization fails. All four types in this package name the same type system.
      */
-    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("errorinfotypedf76type"));
+    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("errorinfotype62fftype"));
 
     String getCode();
 

@@ -27,7 +27,7 @@ public interface LineItemType extends XmlObject {
      * Uses the same type system as the other types here. The handle selects this type within it
      * and must exist there, or the interface fails to initialize.
      */
-    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(LineItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("lineitemtype8779type"));
+    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(LineItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("lineitemtype0b02type"));
 
     String getSKU();
 

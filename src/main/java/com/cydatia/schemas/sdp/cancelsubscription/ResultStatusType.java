@@ -26,7 +26,7 @@ public interface ResultStatusType extends XmlObject {
      * Resolved once, at interface initialization, from the type system shared by this package. A
      * handle missing from that compiled system makes initialization fail.
      */
-    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("resultstatustypeea41type"));
+    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("resultstatustype6dcatype"));
 
     /**
      * Error information is optional. Check isSetErrorInformation before reading it.

@@ -26,7 +26,7 @@ public interface SimpleString1 extends XmlString {
      * Resolved once from the same type system as the other types in this package. The handle must
      * exist in it, or the interface fails to initialize.
      */
-    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("simplestring170f4type"));
+    SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")).resolveHandle("simplestring01e4type"));
 
     /**
      * Unlike the complex types, this factory also offers newValue for building a value from a Java

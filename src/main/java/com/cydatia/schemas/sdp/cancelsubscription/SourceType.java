@@ -12,7 +12,7 @@ public interface SourceType extends XmlObject
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.cydatia.schemas.sdp.cancelsubscription.SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB" ).resolveHandle( "sourcetypec9adtype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.cydatia.schemas.sdp.cancelsubscription.SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB" ).resolveHandle( "sourcetype4d36type" );
 
     /**
      * Gets the "Store" element

@@ -12,7 +12,7 @@ public interface SubscriptionType1 extends XmlObject
     /**
      * Schema type resolved from the compiled type system
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.cydatia.schemas.sdp.cancelsubscription.SubscriptionType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB" ).resolveHandle( "subscriptiontype1f760type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.cydatia.schemas.sdp.cancelsubscription.SubscriptionType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB" ).resolveHandle( "subscriptiontypefdf8type" );
 
     /**
      * Gets the "ContractID" attribute

@@ -12,7 +12,7 @@ public interface AttributeCollectionType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.cydatia.schemas.sdp.modifysubscription.AttributeCollectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("attributecollectiontype797atype");
+            .resolveHandle("attributecollectiontypefd03type");
 
     /**
      * A factory class with static methods for creating instances

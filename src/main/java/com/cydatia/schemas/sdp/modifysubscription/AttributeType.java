@@ -12,7 +12,7 @@ public interface AttributeType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.cydatia.schemas.sdp.modifysubscription.AttributeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("attributetypebcfctype");
+            .resolveHandle("attributetype4085type");
 
     /**
      * A factory class with static methods for creating instances

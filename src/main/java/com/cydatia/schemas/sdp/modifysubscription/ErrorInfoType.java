@@ -12,7 +12,7 @@ public interface ErrorInfoType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.cydatia.schemas.sdp.modifysubscription.ErrorInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("errorinfotypec9b6type");
+            .resolveHandle("errorinfotype4d3ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ModifyOrderType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.cydatia.schemas.sdp.modifysubscription.ModifyOrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("modifyordertyped954type");
+            .resolveHandle("modifyordertype5cddtype");
 
     /**
      * A factory class with static methods for creating instances

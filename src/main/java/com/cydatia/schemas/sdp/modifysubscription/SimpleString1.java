@@ -27,7 +27,7 @@ public interface SimpleString1 extends XmlString {
     * interface's own class loader. Every factory method below depends on it, so the system name
     * and handle must stay in step with the compiled schema.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("simplestring15b34type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("simplestringec24type");
 
    public static final class Factory {
       /**

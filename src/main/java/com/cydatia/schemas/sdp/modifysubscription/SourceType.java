@@ -27,7 +27,7 @@ public interface SourceType extends XmlObject {
     * Uses the same type system as the other types in this package and differs only by handle.
     * Every SourceType factory call depends on this handle naming the compiled source type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("sourcetypeb3edtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("sourcetype3776type");
 
    /**
     * When Store is absent this gives null, so call isSetStore first when absence matters.

@@ -26,7 +26,7 @@ public interface StoreType extends XmlObject {
     * Resolved at interface load from the shared type system through this interface's class loader.
     * The handle must name the compiled store type, since every factory call below goes through it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("storetype4901type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("storetypecc8atype");
 
    String getRegisterID();
 

@@ -29,7 +29,7 @@ public interface SubscriptionType2 extends XmlObject {
     * Resolved once at interface load from the shared type system. Every factory method below
     * depends on this handle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscriptionType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("subscriptiontype2ff61type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubscriptionType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("subscriptiontypee838type");
 
    String getContractID();
 

@@ -34,7 +34,7 @@ public interface AssociatedProductType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-                AssociatedProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("associatedproducttype1858type");
+                AssociatedProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("associatedproducttype7faftype");
     
     /**
      * Gets the "SKU" element

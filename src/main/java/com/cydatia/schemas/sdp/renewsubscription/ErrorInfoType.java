@@ -32,7 +32,7 @@ public interface ErrorInfoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ErrorInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("errorinfotype8dabtype");
+            .resolveHandle("errorinfotypef502type");
 
     String getCode();
 

@@ -38,7 +38,7 @@ public interface LineItemType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LineItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("lineitemtype5948type");
+            .resolveHandle("lineitemtypec09ftype");
 
     /**
      * Gets the "SKU" element

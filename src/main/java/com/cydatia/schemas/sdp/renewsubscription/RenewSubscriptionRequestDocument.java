@@ -29,7 +29,7 @@ public interface RenewSubscriptionRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RenewSubscriptionRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("renewsubscriptionrequest3d54doctype");
+            .resolveHandle("renewsubscriptionrequesta4abdoctype");
 
     /**
      * Returns the document's root element.
@@ -53,7 +53,7 @@ public interface RenewSubscriptionRequestDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RenewSubscriptionRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-                .resolveHandle("renewsubscriptionrequeste775elemtype");
+                .resolveHandle("renewsubscriptionrequest4eccelemtype");
 
         /**
          * The list is indexed from zero; sizeOfRenewalOrderArray gives the count.

@@ -13,7 +13,7 @@ public interface RenewSubscriptionResponseDocument extends org.apache.xmlbeans.X
      * read through getRenewSubscriptionResponse; no isSet or unset is generated for it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewsubscriptionresponse3820doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewsubscriptionresponse9f77doctype");
     
     /**
      * Gets the "RenewSubscriptionResponse" element
@@ -44,7 +44,7 @@ public interface RenewSubscriptionResponseDocument extends org.apache.xmlbeans.X
          * as a required child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewsubscriptionresponseec89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewsubscriptionresponse53e0elemtype");
         
         /**
          * Gets the "ResultStatus" element

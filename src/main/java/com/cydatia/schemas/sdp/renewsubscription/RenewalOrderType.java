@@ -16,7 +16,7 @@ public interface RenewalOrderType extends org.apache.xmlbeans.XmlObject
      * lexical form. To tell an absent ID from a present one, check isSetID before reading getID.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewalordertypefb99type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("renewalordertype62f0type");
     
     /**
      * Gets the "Date" element

@@ -14,7 +14,7 @@ public interface ResultStatusType extends org.apache.xmlbeans.XmlObject
      * and this interface does not tie one to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("resultstatustype7d80type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("resultstatustypee4d7type");
     
     /**
      * Gets the "ErrorInformation" element

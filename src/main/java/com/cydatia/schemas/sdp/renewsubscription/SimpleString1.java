@@ -14,7 +14,7 @@ public interface SimpleString1 extends XmlString
      * package resolve their handles from the same type system name, so they load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("simplestring1d46dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("simplestring657dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SubscriptionType3 extends XmlObject
      * factory call below fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionType3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("subscriptiontype31cbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscriptionType3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("subscriptiontype96e9type");
     
     /**
      * Gets the "ContractID" element

@@ -22,7 +22,7 @@ public interface ErrorInfoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").
-            resolveHandle("errorinfotype5f97type");
+            resolveHandle("errorinfotype5860type");
     
     /**
      * The plain getter returns the text as a Java String. The x-prefixed getter returns the

@@ -22,7 +22,7 @@ public interface PromoDetails extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PromoDetails.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").
-            resolveHandle("promodetails208ctype");
+            resolveHandle("promodetails1955type");
     
     /**
      * The get/set pair works on Java Strings, and the xget/xset pair on XmlString nodes that carry

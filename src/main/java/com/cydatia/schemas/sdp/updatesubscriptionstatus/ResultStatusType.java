@@ -22,7 +22,7 @@ public interface ResultStatusType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").
-            resolveHandle("resultstatustypee622type");
+            resolveHandle("resultstatustypedeebtype");
     
     /**
      * When the element may be absent, check isSetErrorInformation before relying on what this

@@ -20,7 +20,7 @@ public interface SimpleString1 extends org.apache.xmlbeans.XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SimpleString1.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").
-            resolveHandle("simplestring15a95type");
+            resolveHandle("simplestring7785type");
     
     public static final class Factory
     {

@@ -19,7 +19,7 @@ public interface SourceType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.cydatia.schemas.sdp.updatesubscriptionstatus.SourceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("sourcetype848etype");
+            .resolveHandle("sourcetype7d57type");
 
     /**
      * Gets the store element.

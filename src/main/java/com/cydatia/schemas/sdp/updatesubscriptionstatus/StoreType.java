@@ -18,7 +18,7 @@ public interface StoreType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.cydatia.schemas.sdp.updatesubscriptionstatus.StoreType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("storetypefaa2type");
+            .resolveHandle("storetypef36btype");
 
     /**
      * Gets the register ID.

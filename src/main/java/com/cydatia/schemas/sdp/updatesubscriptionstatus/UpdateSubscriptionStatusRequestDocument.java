@@ -17,7 +17,7 @@ public interface UpdateSubscriptionStatusRequestDocument extends org.apache.xmlb
             .typeSystemForClassLoader(
                     com.cydatia.schemas.sdp.updatesubscriptionstatus.UpdateSubscriptionStatusRequestDocument.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("updatesubscriptionstatusrequest66eedoctype");
+            .resolveHandle("updatesubscriptionstatusrequest5fb7doctype");
 
     /**
      * Gets the "UpdateSubscriptionStatusRequest" element.
@@ -50,7 +50,7 @@ public interface UpdateSubscriptionStatusRequestDocument extends org.apache.xmlb
                 .typeSystemForClassLoader(
                         com.cydatia.schemas.sdp.updatesubscriptionstatus.UpdateSubscriptionStatusRequestDocument.UpdateSubscriptionStatusRequest.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-                .resolveHandle("updatesubscriptionstatusrequest94d1elemtype");
+                .resolveHandle("updatesubscriptionstatusrequest8d9aelemtype");
 
         /**
          * Gets the "UpdateSubscriptionStatus" element.

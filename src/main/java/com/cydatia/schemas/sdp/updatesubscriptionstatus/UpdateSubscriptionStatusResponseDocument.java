@@ -28,8 +28,8 @@ public interface UpdateSubscriptionStatusResponseDocument
      * interface's own class loader. If that type system cannot be reached there, every use of this
      * interface fails. The handle must match one compiled into that type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(UpdateSubscriptionStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-            .resolveHandle("updatesubscriptionstatusresponsee462doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSubscriptionStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
+            .resolveHandle("updatesubscriptionstatusresponsedd2bdoctype");
 
     UpdateSubscriptionStatusResponse getUpdateSubscriptionStatusResponse();
 
@@ -162,8 +162,8 @@ public interface UpdateSubscriptionStatusResponseDocument
          * This uses the same type system as the document type but a different handle. Both must
          * name the same system for this element to belong to the document above.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(UpdateSubscriptionStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
-                .resolveHandle("updatesubscriptionstatusresponse260delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateSubscriptionStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB")
+                .resolveHandle("updatesubscriptionstatusresponse1ed6elemtype");
 
 
         ResultStatusType getResultStatus();

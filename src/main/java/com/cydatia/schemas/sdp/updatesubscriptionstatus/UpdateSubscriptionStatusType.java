@@ -31,7 +31,7 @@ public interface UpdateSubscriptionStatusType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateSubscriptionStatusType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("updatesubscriptionstatustypedacbtype");
+            "schemaorg_apache_xmlbeans.system.s24023E7DBD92F5C53414E46EF7813DBB").resolveHandle("updatesubscriptionstatustyped394type");
 
     SourceType getSource();
 

@@ -16,7 +16,7 @@ public interface AdjustActivationRequestDocument extends org.apache.xmlbeans.Xml
             .typeSystemForClassLoader(
             com.cydatia.schemas.sdp.adjustactivation.AdjustActivationRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-            "adjustactivationrequested4edoctype");
+            "adjustactivationrequestbf17doctype");
 
     /**
      * Gets the "adjustActivationRequest" element
@@ -49,7 +49,7 @@ public interface AdjustActivationRequestDocument extends org.apache.xmlbeans.Xml
                 .typeSystemForClassLoader(
                 com.cydatia.schemas.sdp.adjustactivation.AdjustActivationRequestDocument.AdjustActivationRequest.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("adjustactivationrequestfae4elemtype");
+                .resolveHandle("adjustactivationrequestccadelemtype");
 
         /**
          * Gets array of all "adjustmentOrder" elements

@@ -15,7 +15,7 @@ public interface AdjustActivationResponseDocument extends org.apache.xmlbeans.Xm
             .typeSystemForClassLoader(
             com.cydatia.schemas.sdp.adjustactivation.AdjustActivationResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-            "adjustactivationresponsea83cdoctype");
+            "adjustactivationresponse7a05doctype");
 
     /**
      * Gets the "adjustActivationResponse" element
@@ -47,7 +47,7 @@ public interface AdjustActivationResponseDocument extends org.apache.xmlbeans.Xm
                 .typeSystemForClassLoader(
                 com.cydatia.schemas.sdp.adjustactivation.AdjustActivationResponseDocument.AdjustActivationResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("adjustactivationresponseb8daelemtype");
+                .resolveHandle("adjustactivationresponse8aa3elemtype");
 
         /**
          * Gets the "resultStatus" element

@@ -22,7 +22,7 @@ public interface AdjustmentOrderType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdjustmentOrderType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("adjustmentordertypececftype");
+            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("adjustmentordertypea098type");
     
     /**
      * Gets the "TransactionDateTime" element
@@ -305,7 +305,7 @@ public interface AdjustmentOrderType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceidbc81elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceid8e4aelemtype");
         
         public static final class Factory
         {
@@ -343,7 +343,7 @@ public interface AdjustmentOrderType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid6ad7elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid3ca0elemtype");
         
         public static final class Factory
         {
@@ -370,7 +370,7 @@ public interface AdjustmentOrderType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid6d09elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid3ed2elemtype");
         
         public static final class Factory
         {
@@ -397,7 +397,7 @@ public interface AdjustmentOrderType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionidb9d4elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid8b9delemtype");
         
         public static final class Factory
         {
@@ -424,7 +424,7 @@ public interface AdjustmentOrderType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AdjustmentReasonCode.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("adjustmentreasoncode6ba9elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("adjustmentreasoncode3d72elemtype");
         
         public static final class Factory
         {

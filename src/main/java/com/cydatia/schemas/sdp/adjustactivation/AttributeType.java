@@ -18,7 +18,7 @@ public interface AttributeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("attributetype494atype");
+            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("attributetype1b13type");
     
     /**
      * Gets the "Name" element
@@ -71,7 +71,7 @@ public interface AttributeType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("name7c91elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("name4e5aelemtype");
         
         public static final class Factory
         {
@@ -106,7 +106,7 @@ public interface AttributeType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("value1907elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("valueead0elemtype");
         
         public static final class Factory
         {

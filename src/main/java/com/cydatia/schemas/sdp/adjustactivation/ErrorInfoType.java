@@ -30,7 +30,7 @@ public interface ErrorInfoType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("errorinfotype3c84type");
+                    "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("errorinfotype0e4dtype");
 
     public String getCode();
 

@@ -30,7 +30,7 @@ public interface LineItemDetailsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-            .resolveHandle("lineitemdetailstypebb09type");
+            .resolveHandle("lineitemdetailstype8cd2type");
 
     public String getLineID();
 
@@ -128,7 +128,7 @@ public interface LineItemDetailsType extends XmlObject {
     public static interface LineID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LineID.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("lineid0d94elemtype");
+                .resolveHandle("lineiddf5delemtype");
 
         public static final class Factory {
             /**

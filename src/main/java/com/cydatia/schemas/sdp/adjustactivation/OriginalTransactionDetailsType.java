@@ -33,7 +33,7 @@ public interface OriginalTransactionDetailsType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OriginalTransactionDetailsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-            .resolveHandle("originaltransactiondetailstype1e15type");
+            .resolveHandle("originaltransactiondetailstypeefdetype");
 
     public String getStoreID();
 
@@ -101,7 +101,7 @@ public interface OriginalTransactionDetailsType extends XmlObject {
     public static interface StoreID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StoreID.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("storeid2d0delemtype");
+                .resolveHandle("storeidfed6elemtype");
 
         public static final class Factory {
             public static StoreID newValue(Object obj) {
@@ -128,7 +128,7 @@ public interface OriginalTransactionDetailsType extends XmlObject {
     public static interface RegisterID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegisterID.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("registerid379belemtype");
+                .resolveHandle("registerid0964elemtype");
 
         public static final class Factory {
             public static RegisterID newValue(Object obj) {
@@ -156,7 +156,7 @@ public interface OriginalTransactionDetailsType extends XmlObject {
     public static interface TransactionID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionID.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("transactionid8df0elemtype");
+                .resolveHandle("transactionid5fb9elemtype");
 
         public static final class Factory {
             public static TransactionID newValue(Object obj) {
@@ -185,7 +185,7 @@ public interface OriginalTransactionDetailsType extends XmlObject {
     public static interface LineID extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LineID.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("lineid56aaelemtype");
+                .resolveHandle("lineid2873elemtype");
 
         public static final class Factory {
             /**

@@ -32,7 +32,7 @@ public interface ResultStatusType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-            .resolveHandle("resultstatustype7e0ftype");
+            .resolveHandle("resultstatustype4fd8type");
 
     /**
      * Returns null when no error element is present, so check isSetErrorInformation before

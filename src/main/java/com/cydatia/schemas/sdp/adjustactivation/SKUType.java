@@ -31,7 +31,7 @@ public interface SKUType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SKUType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-            .resolveHandle("skutypee68btype");
+            .resolveHandle("skutypeb854type");
 
     /**
      * There is no isSet or unset for the SKU number, so the schema treats it as required. A
@@ -118,7 +118,7 @@ public interface SKUType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SKUNum.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC")
-                .resolveHandle("skunum7a30elemtype");
+                .resolveHandle("skunum4bf9elemtype");
 
         public static final class Factory
         {

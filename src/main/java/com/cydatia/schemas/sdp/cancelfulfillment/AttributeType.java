@@ -18,7 +18,7 @@ public interface AttributeType extends XmlObject
      * own class loader. If that loader cannot see the schema type system, initialisation fails,
      * and so does every Factory method below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("attributetypea85ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("attributetype0fb6type");
     
     java.lang.String getName();
     
@@ -45,7 +45,7 @@ public interface AttributeType extends XmlObject
          * The same type system is resolved here as for the enclosing type, so Name cannot be
          * loaded apart from AttributeType's schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("nameddf8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("name454felemtype");
         
         public static final class Factory
         {
@@ -78,7 +78,7 @@ public interface AttributeType extends XmlObject
          * Value resolves from the same type system name as Name and AttributeType, so all three
          * must be deployed together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("valued042elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("value3799elemtype");
         
         public static final class Factory
         {

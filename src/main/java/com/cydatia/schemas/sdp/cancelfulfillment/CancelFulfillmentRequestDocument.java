@@ -16,7 +16,7 @@ public interface CancelFulfillmentRequestDocument extends XmlObject
      * come from one compiled schema set on the class path. A loader that cannot find it makes
      * initialising this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentrequeste4c8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentrequest4c1fdoctype");
     
     /**
      * Gets the "CancelFulfillmentRequest" element
@@ -46,7 +46,7 @@ public interface CancelFulfillmentRequestDocument extends XmlObject
          * and removing shifts them down. For example, removing index 0 of three entries leaves the
          * former index 2 at index 1.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentrequestd1efelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentrequest3946elemtype");
         
         /**
          * Gets array of all "CancellationOrder" elements

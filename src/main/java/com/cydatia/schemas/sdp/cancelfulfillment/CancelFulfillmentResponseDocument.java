@@ -16,7 +16,7 @@ public interface CancelFulfillmentResponseDocument extends XmlObject
      * This shares its type system name with the request types and AttributeType, so request and
      * response must come from the same compiled schema set.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentresponsec560doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentresponse2cb7doctype");
     
     /**
      * Gets the "CancelFulfillmentResponse" element
@@ -44,7 +44,7 @@ public interface CancelFulfillmentResponseDocument extends XmlObject
          * The ResultStatus element occurs once here, not as an array. Setting it replaces the
          * current value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentresponse134felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelFulfillmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelfulfillmentresponse7aa6elemtype");
         
         /**
          * Gets the "ResultStatus" element

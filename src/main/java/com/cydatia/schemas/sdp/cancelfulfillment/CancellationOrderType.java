@@ -25,7 +25,7 @@ public interface CancellationOrderType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancellationOrderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancellationordertype4950type");
+            "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancellationordertypeb0a7type");
     
     /**
      * Gets the "TransactionDateTime" element
@@ -311,7 +311,7 @@ public interface CancellationOrderType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceid265eelemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceid8db5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -360,7 +360,7 @@ public interface CancellationOrderType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeidd048elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid379felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -399,7 +399,7 @@ public interface CancellationOrderType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid48d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registeridb02delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface CancellationOrderType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionidc42belemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid2b82elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -475,7 +475,7 @@ public interface CancellationOrderType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelReasonCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelreasoncode9409elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("cancelreasoncodefb60elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface LineItemDetailsType extends XmlObject
      * the LineID element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstype6e80type");
+        XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstyped5d7type");
 
     /**
      * Gets the "LineID" element
@@ -211,7 +211,7 @@ public interface LineItemDetailsType extends XmlObject
          * SerialNumber and ID use plain XmlString instead.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid6d55elemtype");
+            XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineidd4acelemtype");
 
         /**
          * A factory class with static methods for creating instances

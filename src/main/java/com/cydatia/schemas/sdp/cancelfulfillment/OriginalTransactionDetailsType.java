@@ -20,7 +20,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
      * getter and setter.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OriginalTransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("originaltransactiondetailstype6cf4type");
+        XmlBeans.typeSystemForClassLoader(OriginalTransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("originaltransactiondetailstyped44btype");
 
     /**
      * Gets the "StoreID" element
@@ -142,7 +142,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * only it, not a general XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid3cfcelemtype");
+            XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeida453elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * even though all three extend XmlString. One cannot be passed where another is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid842eelemtype");
+            XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerideb85elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -220,7 +220,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionidf879elemtype");
+            XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid5fd0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -259,7 +259,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * Values cannot be moved between the two through xsetLineID without converting them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid46ffelemtype");
+            XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineidae56elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface RelatedSKUType extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RelatedSKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                    "relatedskutypedb57type");
+                    "relatedskutype42aetype");
 
     /**
      * Unlike SKUType, SKUNum here is a bare XmlString with no element type of its own.

@@ -27,7 +27,7 @@ public interface ResultStatusType extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                    "resultstatustype0c3atype");
+                    "resultstatustype7391type");
 
     /**
      * Call isSetErrorInformation first to learn whether the element is present.

@@ -26,7 +26,7 @@ public interface SKUType extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                    "skutypeb33etype");
+                    "skutype1a95type");
 
     java.lang.String getSKUNum();
 
@@ -93,7 +93,7 @@ public interface SKUType extends org.apache.xmlbeans.XmlObject {
     public interface SKUNum extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SKUNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                        "skunum9439elemtype");
+                        "skunumfb90elemtype");
 
         /**
          * Has no parse methods. SKUNum values are either built here or reached through an SKUType.

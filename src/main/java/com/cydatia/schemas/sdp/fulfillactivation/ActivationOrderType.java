@@ -36,7 +36,7 @@ public interface ActivationOrderType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ActivationOrderType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("activationordertype3095type");
+					"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("activationordertype97ectype");
 
 	/**
 	 * Gets the value of the transactionDateTime property
@@ -299,7 +299,7 @@ public interface ActivationOrderType extends XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(SourceID.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceidf923elemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceid607aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -338,7 +338,7 @@ public interface ActivationOrderType extends XmlObject {
 	public interface StoreID extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(StoreID.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid158delemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid7ce4elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -368,7 +368,7 @@ public interface ActivationOrderType extends XmlObject {
 	public interface RegisterID extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(RegisterID.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid599belemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registeridc0f2elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -398,7 +398,7 @@ public interface ActivationOrderType extends XmlObject {
 	public interface TransactionID extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(TransactionID.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionida630elemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid0d87elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

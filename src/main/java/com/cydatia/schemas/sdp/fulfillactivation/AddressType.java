@@ -31,7 +31,7 @@ public interface AddressType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AddressType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("addresstypedaf9type");
+					"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("addresstype4250type");
 
 	/**
 	 * Gets the value of the label property
@@ -200,7 +200,7 @@ public interface AddressType extends XmlObject {
 	public interface City extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(City.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("city27f2elemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("city8f49elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -236,7 +236,7 @@ public interface AddressType extends XmlObject {
 	public interface State extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(State.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("state887celemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("stateefd3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -266,7 +266,7 @@ public interface AddressType extends XmlObject {
 	public interface PostalCode extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(PostalCode.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("postalcode6065elemtype");
+						"schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("postalcodec7bcelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

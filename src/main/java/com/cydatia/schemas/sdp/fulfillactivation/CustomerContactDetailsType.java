@@ -16,7 +16,7 @@ public interface CustomerContactDetailsType extends org.apache.xmlbeans.XmlObjec
      * below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContactDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("customercontactdetailstypeabbbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContactDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("customercontactdetailstype1312type");
     
     /**
      * Gets the "FirstName" element

@@ -16,7 +16,7 @@ public interface DigitalAttributesType extends org.apache.xmlbeans.XmlObject
      * type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("digitalattributestype94fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("digitalattributestypefc55type");
     
     /**
      * Gets the "MasterItemId" element
@@ -199,7 +199,7 @@ public interface DigitalAttributesType extends org.apache.xmlbeans.XmlObject
          * those restrictions are checked on validate().
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterItemId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("masteritemid2132elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterItemId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("masteritemid8889elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface DigitalAttributesType extends org.apache.xmlbeans.XmlObject
          * not accepted by xsetVendorID.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("vendorid0ebfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("vendorid7616elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface DigitalAttributesType extends org.apache.xmlbeans.XmlObject
          * only this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDigitalID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("vendordigitalidedc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDigitalID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("vendordigitalid551eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface DigitalAttributesType extends org.apache.xmlbeans.XmlObject
          * takes only this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("digitalproducttypeb951elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("digitalproducttype20a8elemtype");
         
         /**
          * A factory class with static methods for creating instances

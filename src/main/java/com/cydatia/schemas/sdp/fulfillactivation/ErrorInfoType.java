@@ -12,7 +12,7 @@ public interface ErrorInfoType extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources shipped beside it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("errorinfotype7b17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("errorinfotypee26etype");
     
     /**
      * Gets the "Code" element

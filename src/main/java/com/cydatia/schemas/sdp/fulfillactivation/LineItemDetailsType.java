@@ -24,7 +24,7 @@ public interface LineItemDetailsType extends XmlObject
      * example, with three entries, insertNewAttribute(1) leaves the old second entry at index 2.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstypecd32type");
+        XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstype3489type");
     
     /**
      * Gets the "LineID" element
@@ -358,7 +358,7 @@ public interface LineItemDetailsType extends XmlObject
          * the Factory below so that they carry this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineidcc07elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid335eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface RelatedSKUType extends XmlObject
      * the element is absent, so check isSet before reading the optional ones.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelatedSKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("relatedskutype3a09type");
+        XmlBeans.typeSystemForClassLoader(RelatedSKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("relatedskutypea160type");
     
     /**
      * Gets the "SKUNum" element

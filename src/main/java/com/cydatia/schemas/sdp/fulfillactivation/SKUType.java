@@ -16,7 +16,7 @@ public interface SKUType extends org.apache.xmlbeans.XmlObject
      * so "12.50" and "abc" are accepted alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("skutype11f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("skutype7947type");
     
     /**
      * Gets the "SKUNum" element
@@ -140,7 +140,7 @@ public interface SKUType extends org.apache.xmlbeans.XmlObject
          * handle. xgetSKUNum and xsetSKUNum use it in place of plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SKUNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("skunumf2ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SKUNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("skunum5a42elemtype");
         
         /**
          * A factory class with static methods for creating instances

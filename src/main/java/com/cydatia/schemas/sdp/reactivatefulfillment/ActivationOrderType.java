@@ -11,7 +11,7 @@ public interface ActivationOrderType extends org.apache.xmlbeans.XmlObject
      * system cannot be loaded, initialization fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("activationordertypef537type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivationOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("activationordertyped90etype");
     
     /**
      * Gets the TransactionDateTime value
@@ -273,7 +273,7 @@ public interface ActivationOrderType extends org.apache.xmlbeans.XmlObject
          * come from one compiled schema, or the nested type and its parent will not match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceidc6c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("sourceidaa9celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface ActivationOrderType extends org.apache.xmlbeans.XmlObject
          * type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid9e2felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid8206elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -356,7 +356,7 @@ public interface ActivationOrderType extends org.apache.xmlbeans.XmlObject
          * Same pattern as SourceID, for the RegisterID element's string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid2b3delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid0f14elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -391,7 +391,7 @@ public interface ActivationOrderType extends org.apache.xmlbeans.XmlObject
          * Same pattern as SourceID, for the TransactionID element's string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid2552elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionid0929elemtype");
         
         /**
          * A factory class with static methods for creating instances

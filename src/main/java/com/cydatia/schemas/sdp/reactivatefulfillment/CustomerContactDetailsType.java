@@ -23,7 +23,7 @@ public interface CustomerContactDetailsType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CustomerContactDetailsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                            "customercontactdetailstype6d5dtype");
+                            "customercontactdetailstype5134type");
 
     /**
      * Gets the "firstName" element

@@ -22,7 +22,7 @@ public interface DigitalAttributesType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DigitalAttributesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                            "digitalattributestypefd20type");
+                            "digitalattributestypee0f7type");
 
     /**
      * Gets the "masterItemId" element
@@ -209,7 +209,7 @@ public interface DigitalAttributesType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterItemId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                                "masteritemid4f54elemtype");
+                                "masteritemid332belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -270,7 +270,7 @@ public interface DigitalAttributesType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                                "vendoridae61elemtype");
+                                "vendorid9238elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -330,7 +330,7 @@ public interface DigitalAttributesType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDigitalID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                                "vendordigitalidc969elemtype");
+                                "vendordigitalidad40elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -391,7 +391,7 @@ public interface DigitalAttributesType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalProductType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle(
-                                "digitalproducttypebff3elemtype");
+                                "digitalproducttypea3caelemtype");
 
         /**
          * A factory class with static methods for creating instances

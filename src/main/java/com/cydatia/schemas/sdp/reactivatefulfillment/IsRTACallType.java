@@ -13,7 +13,7 @@ public interface IsRTACallType extends org.apache.xmlbeans.XmlObject {
      * keyCode has isSet and unset methods and so is optional. The successful attribute has
      * neither, so the schema requires it on a valid instance.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsRTACallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("isrtacalltype6b5ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsRTACallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("isrtacalltype4f33type");
 
     /**
      * Gets the "keyCode" element

@@ -16,7 +16,7 @@ public interface LineItemDetailsType extends org.apache.xmlbeans.XmlObject {
      * positions. Example: with three Attribute elements, insertNewAttribute(1) moves the old
      * second entry to index 2, and sizeOfAttributeArray() then returns 4.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstypefb54type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineitemdetailstypedf2btype");
 
     /**
      * Gets the "LineID" element
@@ -364,7 +364,7 @@ public interface LineItemDetailsType extends org.apache.xmlbeans.XmlObject {
          * use this type instead of XmlString. setLineID takes any String, so under default options
          * a value outside the facets is reported by validation, not by the setter.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid87a9elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid6b80elemtype");
 
         /**
          * A factory class with static methods for creating instances

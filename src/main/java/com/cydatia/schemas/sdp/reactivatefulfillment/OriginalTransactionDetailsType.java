@@ -18,7 +18,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
      * every Factory method below fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OriginalTransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("originaltransactiondetailstype9fc8type");
+            XmlBeans.typeSystemForClassLoader(OriginalTransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("originaltransactiondetailstype839ftype");
     
     /**
      * Gets the "StoreID" element
@@ -130,7 +130,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * so all of these types must come from one compiled schema set.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid2bd0elemtype");
+                XmlBeans.typeSystemForClassLoader(StoreID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("storeid0fa7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * Resolved by the same rule as StoreID, from the same type system name.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid8a02elemtype");
+                XmlBeans.typeSystemForClassLoader(RegisterID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("registerid6dd9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * Resolved by the same rule as StoreID, from the same type system name.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionide0cdelemtype");
+                XmlBeans.typeSystemForClassLoader(TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("transactionidc4a4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -245,7 +245,7 @@ public interface OriginalTransactionDetailsType extends XmlObject
          * Resolved by the same rule as StoreID, from the same type system name.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid7c53elemtype");
+                XmlBeans.typeSystemForClassLoader(LineID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("lineid602aelemtype");
         
         /**
          * A factory class with static methods for creating instances

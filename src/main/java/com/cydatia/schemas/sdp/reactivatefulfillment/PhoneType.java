@@ -18,7 +18,7 @@ public interface PhoneType extends XmlObject
      * fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("phonetype5fa1type");
+            XmlBeans.typeSystemForClassLoader(PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("phonetype4378type");
     
     /**
      * Gets the "Number" element
@@ -70,7 +70,7 @@ public interface PhoneType extends XmlObject
          * schema set.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("numberca3celemtype");
+                XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("numberae13elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -109,7 +109,7 @@ public interface PhoneType extends XmlObject
          * Content is limited to the three strings in Enum.table.
          */
         SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("labele261elemtype");
+        XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("labelc638elemtype");
         
         /**
          * Taken through forString, so each constant is the very instance held in Enum.table and

@@ -12,7 +12,7 @@ public interface ReActivateFulfillmentRequestDocument extends XmlObject
      * The schema type of the <reActivateFulfillmentRequest> document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentrequestfed0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentrequeste2a7doctype");
     
     /**
      * Gets the "reActivateFulfillmentRequest" element
@@ -40,7 +40,7 @@ public interface ReActivateFulfillmentRequestDocument extends XmlObject
          * The schema type of ReActivateFulfillmentRequest.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentrequestd5c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentrequestb99aelemtype");
         
         /**
          * Gets array of all "activationOrder" elements

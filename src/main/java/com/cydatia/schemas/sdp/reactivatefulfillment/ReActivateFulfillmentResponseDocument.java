@@ -12,7 +12,7 @@ public interface ReActivateFulfillmentResponseDocument extends XmlObject
      * The schema type of the <reActivateFulfillmentResponse> document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentresponse1780doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentresponsefb57doctype");
     
     /**
      * Gets the "reActivateFulfillmentResponse" element
@@ -40,7 +40,7 @@ public interface ReActivateFulfillmentResponseDocument extends XmlObject
          * The schema type of ReActivateFulfillmentResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentresponse043belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReActivateFulfillmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("reactivatefulfillmentresponsee812elemtype");
         
         /**
          * Gets the "resultStatus" element

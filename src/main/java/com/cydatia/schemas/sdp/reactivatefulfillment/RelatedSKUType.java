@@ -13,7 +13,7 @@ public interface RelatedSKUType extends XmlObject
      * The schema type of RelatedSKUType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedSKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("relatedskutype24abtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedSKUType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("relatedskutype0882type");
     
     /**
      * Gets the "SKUNum" element

@@ -13,7 +13,7 @@ public interface ResultStatusType extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("resultstatustype2c0etype");
+          "schemaorg_apache_xmlbeans.system.s8B1E42D8CB92B84EBE63AAA3CF195FAC").resolveHandle("resultstatustype0fe5type");
 
   /**
    * Gets the "ErrorInformation" element

@@ -21,7 +21,7 @@ public interface VendorProvisioningResponseDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             VendorProvisioningResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45E9CB799495E0BBD7943C1A75F7E127")
-            .resolveHandle("vendorprovisioningresponse1d8adoctype");
+            .resolveHandle("vendorprovisioningresponse0813doctype");
     
     /**
      * Gets the "VendorProvisioningResponse" element
@@ -57,7 +57,7 @@ public interface VendorProvisioningResponseDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 VendorProvisioningResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s45E9CB799495E0BBD7943C1A75F7E127")
-                .resolveHandle("vendorprovisioningresponsed9d8elemtype");
+                .resolveHandle("vendorprovisioningresponsec461elemtype");
         
         /**
          * Gets the "ServiceResult" element

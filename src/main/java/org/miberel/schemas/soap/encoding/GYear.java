@@ -26,7 +26,7 @@ public interface GYear extends XmlGYear
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").
-        resolveHandle("gyearbc18type");
+        resolveHandle("gyearabe0type");
     
     /**
      * Gets the "id" attribute

@@ -25,7 +25,7 @@ public interface GYearDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").
-        resolveHandle("gyear1c08doctype");
+        resolveHandle("gyear0bd0doctype");
     
     /**
      * Gets the "gYear" element

@@ -27,7 +27,7 @@ public interface GYearMonth extends XmlGYearMonth
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").
-        resolveHandle("gyearmonth85e2type");
+        resolveHandle("gyearmonth75aatype");
     
     /**
      * Gets the "id" attribute

@@ -28,7 +28,7 @@ public interface NCName extends XmlNCName
      * type on, so changing it changes what they build, parse and validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("ncnamef7a6type");
+        XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("ncnamee76etype");
     
     /**
      * Gets the "id" attribute

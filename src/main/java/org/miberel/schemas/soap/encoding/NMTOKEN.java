@@ -28,7 +28,7 @@ public interface NMTOKEN extends XmlNMTOKEN
      * this package, and every factory method below relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtoken5d0etype");
+        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtoken4cd6type");
     
     /**
      * Gets the "id" attribute

@@ -22,7 +22,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokens8c5ftype");
+            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokens7c27type");
     
     /** Gets the typed list value of this NMTOKENS */
     java.util.List getListValue();

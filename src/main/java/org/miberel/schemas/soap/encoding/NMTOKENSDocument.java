@@ -21,7 +21,7 @@ public interface NMTOKENSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokense66fdoctype");
+            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokensd637doctype");
     
     /** Gets the NMTOKENS element */
     org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();

@@ -29,7 +29,7 @@ public interface SendEmailServiceRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendEmailServiceRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-            .resolveHandle("sendemailservicerequest4748doctype");
+            .resolveHandle("sendemailservicerequestae9fdoctype");
 
     /**
      * Gets the "SendEmailServiceRequest" element.
@@ -57,7 +57,7 @@ public interface SendEmailServiceRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendEmailServiceRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-                .resolveHandle("sendemailservicerequest858eelemtype");
+                .resolveHandle("sendemailservicerequestece5elemtype");
 
         /**
          * Gets the "SyveMex" element.

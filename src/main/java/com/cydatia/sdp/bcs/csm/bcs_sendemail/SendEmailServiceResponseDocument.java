@@ -14,7 +14,7 @@ public interface SendEmailServiceResponseDocument extends XmlObject
      * fails, none of the factories or parsers below can be used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.cydatia.sdp.bcs.csm.bcs_sendemail.SendEmailServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("sendemailserviceresponse4862doctype");
+            XmlBeans.typeSystemForClassLoader(com.cydatia.sdp.bcs.csm.bcs_sendemail.SendEmailServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("sendemailserviceresponseafb9doctype");
 
     /**
      * Gets the "SendEmailServiceResponse" element
@@ -43,7 +43,7 @@ public interface SendEmailServiceResponseDocument extends XmlObject
          * type system as the document type above. The two handles differ and must not be swapped.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(com.cydatia.sdp.bcs.csm.bcs_sendemail.SendEmailServiceResponseDocument.SendEmailServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("sendemailserviceresponse09a0elemtype");
+                XmlBeans.typeSystemForClassLoader(com.cydatia.sdp.bcs.csm.bcs_sendemail.SendEmailServiceResponseDocument.SendEmailServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("sendemailserviceresponse70f7elemtype");
 
         /**
          * Gets the "ServiceResult" element

@@ -23,7 +23,7 @@ public interface Header extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("header422etype");
+                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("header3fc8type");
     
     /**
      * Gets the "Security" element

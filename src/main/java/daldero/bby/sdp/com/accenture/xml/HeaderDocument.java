@@ -21,7 +21,7 @@ public interface HeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("header561edoctype");
+                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("header09b8doctype");
     
     /**
      * Gets the "header" element

@@ -22,7 +22,7 @@ public interface CommonHeaderDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommonHeaderDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-            .resolveHandle("commonheaderd47edoctype");
+            .resolveHandle("commonheader7ac5doctype");
 
     /**
      * Gets the "CommonHeader" element
@@ -53,7 +53,7 @@ public interface CommonHeaderDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommonHeaderDocument.CommonHeader.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-                .resolveHandle("commonheader5d92elemtype");
+                .resolveHandle("commonheader4031elemtype");
 
         /**
          * Gets the "ServiceID" element

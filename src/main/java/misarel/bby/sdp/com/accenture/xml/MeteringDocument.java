@@ -20,7 +20,7 @@ public interface MeteringDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeteringDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-            .resolveHandle("meteringb9bddoctype");
+            .resolveHandle("metering6e66doctype");
 
     /**
      * Gets the "Metering" element
@@ -50,7 +50,7 @@ public interface MeteringDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeteringDocument.Metering.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4")
-                .resolveHandle("metering81b2elemtype");
+                .resolveHandle("metering8011elemtype");
 
         /**
          * Gets the "ComponentServiceName" element

@@ -14,7 +14,7 @@ public interface VelraVelIdentifier extends org.apache.xmlbeans.XmlObject
      * each one may be absent. Check isSet before relying on a value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelraVelIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("bbyofferidentifier5314type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VelraVelIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("velravelidentifiereb06type");
     
     /**
      * Gets the "Name" element

@@ -23,7 +23,7 @@ public interface ArrayofInstallationDate extends XmlObject {
     * loader. Every Factory call below passes it, so parsing and creation use this schema type
     * rather than one guessed from the input.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayofInstallationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("arrayofinstallationdate426dtype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayofInstallationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("arrayofinstallationdate524dtype");
 
    /**
     * Returns a new array of the current InstallationDate children in document order. Writing into

@@ -32,7 +32,7 @@ public interface ArrayofSelvoRio extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayofSelvoRio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("arrayofvendorofferbdb1type");
+            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("arrayofselvorio7d87type");
     
     /**
      * Gets array of all "SelvoRio" elements

@@ -15,7 +15,7 @@ public interface OrderShipping extends org.apache.xmlbeans.XmlObject
      * at most once. The type is resolved once, at initialization, from the same type-system name
      * as SyveMex. If it is missing from this interface's class loader, initialization fails.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderShipping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("ordershippingbe9etype");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderShipping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("ordershipping64e2type");
 
     /**
      * Gets the "shippingAddress" element

@@ -17,7 +17,7 @@ public interface SyveMex extends org.apache.xmlbeans.XmlObject
      * SyveMexDocument resolve from the same type-system name, so these types have to be deployed
      * together.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyveMex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("syvemex5349type");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyveMex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("syvemex3613type");
 
     /**
      * Gets the "BBYConfirmationID" element

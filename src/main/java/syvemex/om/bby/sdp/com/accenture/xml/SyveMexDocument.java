@@ -16,7 +16,7 @@ public interface SyveMexDocument extends org.apache.xmlbeans.XmlObject
      * OrderShipping. If it cannot be resolved from this interface's class loader, initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyveMexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("syvemex3559doctype");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyveMexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("syvemex5c23doctype");
     
     /**
      * Gets the "syveMex" element

@@ -36,7 +36,7 @@ public interface Type extends XmlObject
      * expected type, so documents are parsed and created as Type. An exception thrown here fails
      * the interface's initialization.
      */
-    public static final SchemaType type_2 = (SchemaType)
+    public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("typed9d3type");
     
     /**
@@ -173,111 +173,111 @@ public interface Type extends XmlObject
     {
         /**
          * Instances come from the loader for the current thread's context class loader, while
-         * type_2 was resolved through this interface's own loader. Both must see the same schema
+         * type was resolved through this interface's own loader. Both must see the same schema
          * classes for the cast to Type to hold.
          */
         public static Type newInstance() {
-          return (Type) XmlBeans.getContextTypeLoader().newInstance( Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().newInstance( Type.type, null ); }
         
         /**
          * The options are passed through unchanged; a null value, as in the overload above, means
          * the loader's defaults.
          */
         public static Type newInstance(XmlOptions options) {
-          return (Type) XmlBeans.getContextTypeLoader().newInstance( Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().newInstance( Type.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static Type parse(String xmlAsString) throws XmlException {
-          // The text is parsed with type_2 as the expected type. Malformed XML surfaces as
+          // The text is parsed with type as the expected type. Malformed XML surfaces as
           // XmlException, and the cast assumes the loader returned a Type.
-          return (Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, Type.type, null ); }
         
         /** @param xmlAsString the string value to parse */
         public static Type parse(String xmlAsString, XmlOptions options) throws XmlException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, Type.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static Type parse(File file) throws XmlException, IOException {
           // Reading the file can also fail with IOException, in addition to XmlException for its
           // content.
-          return (Type) XmlBeans.getContextTypeLoader().parse( file, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( file, Type.type, null ); }
         
         /** @param file the file from which to load an xml document */
         public static Type parse(File file, XmlOptions options) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( file, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( file, Type.type, options ); }
         
         /**
          * The URL's content is fetched and parsed the same way as a file, so both I/O and parse
          * failures are possible.
          */
         public static Type parse(URL u) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( u, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( u, Type.type, null ); }
         
         public static Type parse(URL u, XmlOptions options) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( u, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( u, Type.type, options ); }
         
         /**
          * The stream is read as bytes, so the XML declaration or the loader determines the
          * encoding.
          */
         public static Type parse(InputStream is) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( is, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( is, Type.type, null ); }
         
         public static Type parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( is, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( is, Type.type, options ); }
         
         /**
          * A Reader supplies characters that are already decoded, so any encoding in the XML
          * declaration does not change how the text is read.
          */
         public static Type parse(Reader r) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( r, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( r, Type.type, null ); }
         
         public static Type parse(Reader r, XmlOptions options) throws XmlException, IOException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( r, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( r, Type.type, options ); }
         
         /**
          * The reader's events are consumed from its current position; only XmlException is
          * declared because no separate I/O source is opened here.
          */
         public static Type parse(XMLStreamReader sr) throws XmlException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( sr, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( sr, Type.type, null ); }
         
         public static Type parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( sr, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( sr, Type.type, options ); }
         
         /**
-         * A DOM node is parsed against type_2 just like text, so the result is an XmlBeans view,
+         * A DOM node is parsed against type just like text, so the result is an XmlBeans view,
          * not the node itself.
          */
         public static Type parse(Node node) throws XmlException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( node, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( node, Type.type, null ); }
         
         public static Type parse(Node node, XmlOptions options) throws XmlException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( node, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( node, Type.type, options ); }
         
         /**
          * XMLStreamException reports failures of the event stream, separate from XmlException for
          * content that cannot be parsed.
          */
         public static Type parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( xis, Type.type_2, null ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( xis, Type.type, null ); }
         
         public static Type parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (Type) XmlBeans.getContextTypeLoader().parse( xis, Type.type_2, options ); }
+          return (Type) XmlBeans.getContextTypeLoader().parse( xis, Type.type, options ); }
         
         /**
-         * This wraps xis so its events are checked against type_2 as they are read; it does not
+         * This wraps xis so its events are checked against type as they are read; it does not
          * build a Type instance.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Type.type_2, null ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Type.type, null ); }
         
         /**
          * This behaves like the overload above, with caller options controlling the validation.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Type.type_2, options ); }
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Type.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

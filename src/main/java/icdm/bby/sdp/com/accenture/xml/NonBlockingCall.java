@@ -22,6 +22,10 @@ public abstract class NonBlockingCall implements AxisCallback {
 
     private final SchemaType responseType;
 
+    private volatile MessageContext requestMessage;
+
+    private volatile boolean answered;
+
     protected NonBlockingCall(SchemaType responseType) {
         this.responseType = responseType;
     }
@@ -40,28 +44,44 @@ public abstract class NonBlockingCall implements AxisCallback {
         envelope.getBody().addChild(OMXMLBuilderFactory.createStAXOMBuilder(request.newXMLStreamReader()).getDocumentElement());
         MessageContext message = new MessageContext();
         message.setEnvelope(envelope);
+        requestMessage = message;
         operation.addMessageContext(message);
         operation.setCallback(this);
         operation.execute(false);
     }
 
     public void onMessage(MessageContext message) {
+        XmlObject response;
         try {
-            result(XmlBeans.getContextTypeLoader().parse(
-                    message.getEnvelope().getBody().getFirstElement().getXMLStreamReaderWithoutCaching(), responseType, null));
+            response = XmlBeans.getContextTypeLoader().parse(
+                    message.getEnvelope().getBody().getFirstElement().getXMLStreamReaderWithoutCaching(), responseType, null);
         } catch (Exception e) {
             error(e);
+            return;
         }
+        answered = true;
+        result(response);
     }
 
     public void onFault(MessageContext message) {
         error(Utils.getInboundFaultFromMessageContext(message));
     }
 
+    /** Also called when result throws; the call was answered then, so error is not called. */
     public void onError(Exception e) {
-        error(e);
+        if (!answered) {
+            error(e);
+        }
     }
 
     public void onComplete() {
+        MessageContext message = requestMessage;
+        if (message != null && message.getTransportOut() != null) {
+            try {
+                message.getTransportOut().getSender().cleanup(message);
+            } catch (AxisFault e) {
+                onError(e);
+            }
+        }
     }
 }

@@ -37,9 +37,8 @@ public class StubsTest {
         return answer;
     }
 
-    @Test
-    public void subscriptionStubHandsTheResponseToItsHandler() throws Exception {
-        new SubscriptionStub(Soap.SERVICES + "Subscription").startcancelSubscription(CancelSubscriptionRequestDocument.Factory.parse(
+    private void cancelSubscription(SubscriptionStub stub) throws Exception {
+        stub.startcancelSubscription(CancelSubscriptionRequestDocument.Factory.parse(
                 "<CancelSubscriptionRequest xmlns='http://schemas.cydatia.com/sdp/cancelSubscription'/>"),
                 new SubscriptionCallbackHandler() {
                     public void receiveResultcancelSubscription(CancelSubscriptionResponseDocument result) {
@@ -50,8 +49,25 @@ public class StubsTest {
                         received.add(e);
                     }
                 });
+    }
+
+    @Test
+    public void subscriptionStubHandsTheResponseToItsHandler() throws Exception {
+        cancelSubscription(new SubscriptionStub(Soap.SERVICES + "Subscription"));
         CancelSubscriptionResponseDocument response = (CancelSubscriptionResponseDocument) answer();
         assertEquals(false, response.getCancelSubscriptionResponse().getResultStatus().getSuccessful());
+    }
+
+    @Test
+    public void overlappingCallsOfOneStubAreAllAnswered() throws Exception {
+        SubscriptionStub stub = new SubscriptionStub(Soap.SERVICES + "Subscription");
+        for (int call = 0; call < 4; call++) {
+            cancelSubscription(stub);
+        }
+        for (int call = 0; call < 4; call++) {
+            Object answer = answer();
+            assertTrue(String.valueOf(answer), answer instanceof CancelSubscriptionResponseDocument);
+        }
     }
 
     @Test

@@ -53,7 +53,7 @@ public interface Header extends XmlObject
     /**
      * Gets the "EndpointReference" element
      */
-    org.miberel.schemas.ws._2004._08.addressing.EndpointReferenceType getEndpointReference();
+    org.xmlsoap.schemas.ws._2004._08.addressing.EndpointReferenceType getEndpointReference();
     
     /**
      * True if has "EndpointReference" element
@@ -63,12 +63,12 @@ public interface Header extends XmlObject
     /**
      * Sets the "EndpointReference" element
      */
-    void setEndpointReference(org.miberel.schemas.ws._2004._08.addressing.EndpointReferenceType endpointReference);
+    void setEndpointReference(org.xmlsoap.schemas.ws._2004._08.addressing.EndpointReferenceType endpointReference);
     
     /**
      * Appends and returns a new empty "EndpointReference" element
      */
-    org.miberel.schemas.ws._2004._08.addressing.EndpointReferenceType addNewEndpointReference();
+    org.xmlsoap.schemas.ws._2004._08.addressing.EndpointReferenceType addNewEndpointReference();
     
     /**
      * Unsets the "EndpointReference" element

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wsswssecurity__0_xsd.SecurityDocument;
-import org.miberel.schemas.ws._2004._08.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.ws._2004._08.addressing.EndpointReferenceType;
 
 import misarel.bby.sdp.com.accenture.xml.CommonHeaderDocument;
 
@@ -30,7 +30,7 @@ public class HeaderImpl extends XmlComplexContentImpl implements Header
      */
     private static final QName SECURITY$0 = new QName("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wsswssecurity-.0.xsd", "Security");
 
-    private static final QName ENDPOINTREFERENCE$2 = new QName("http://schemas.miberel.org/ws/2004/08/addressing", "EndpointReference");
+    private static final QName ENDPOINTREFERENCE$2 = new QName("http://schemas.xmlsoap.org/ws/2004/08/addressing", "EndpointReference");
 
     private static final QName COMMONHEADER$4 = new QName("xml.accenture.com/sdp/bby/MisaRel", "CommonHeader");
 

@@ -16,7 +16,7 @@ import daldero.bby.sdp.com.accenture.xml.Header;
 import daldero.bby.sdp.com.accenture.xml.HeaderDocument;
 import misarel.bby.sdp.com.accenture.xml.CommonHeaderDocument;
 import misarel.bby.sdp.com.accenture.xml.MeteringDocument;
-import org.miberel.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wsswssecurity__0_xsd.SecurityDocument;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wsswssecurity__0_xsd.UsernameDocument;
 import serviceresult.bby.sdp.com.accenture.xml.ServiceResultDocument;
@@ -102,11 +102,11 @@ public class SharedModelTest {
     @Test
     public void aSoapEncodingValueReadsBack() throws Exception {
         GYearDocument year = GYearDocument.Factory.parse(
-                "<enc:gYear xmlns:enc='http://schemas.miberel.org/soap/encoding/' id='y1'>2024</enc:gYear>");
+                "<enc:gYear xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' id='y1'>2024</enc:gYear>");
         assertTrue(year.validate());
         assertEquals("y1", year.getGYear().getId());
         assertEquals(2024, year.getGYear().getGDateValue().getYear());
         assertFalse(GYearDocument.Factory.parse(
-                "<enc:gYear xmlns:enc='http://schemas.miberel.org/soap/encoding/'>twenty</enc:gYear>").validate());
+                "<enc:gYear xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/'>twenty</enc:gYear>").validate());
     }
 }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -21,7 +21,7 @@ public interface NOTATION extends XmlQName
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("notationdcd0type");
+            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("notationed08type");
     
     /** Gets the "id" attribute */
     java.lang.String getId();

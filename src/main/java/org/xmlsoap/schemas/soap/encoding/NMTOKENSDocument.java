@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -21,16 +21,16 @@ public interface NMTOKENSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokensd637doctype");
+            "schemaorg_apache_xmlbeans.system.s99D257A24EFC2B29A659A3D085B188D4").resolveHandle("nmtokense66fdoctype");
     
     /** Gets the NMTOKENS element */
-    org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS getNMTOKENS();
     
     /** Sets the NMTOKENS element */
-    void setNMTOKENS(org.miberel.schemas.soap.encoding.NMTOKENS nmtokens);
+    void setNMTOKENS(org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens);
     
     /** Appends and returns a new empty NMTOKENS element */
-    org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
     
     /** Static methods for creating and parsing instances of this type */
     public static final class Factory

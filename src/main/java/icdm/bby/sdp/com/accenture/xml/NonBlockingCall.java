@@ -75,13 +75,10 @@ public abstract class NonBlockingCall implements AxisCallback {
     }
 
     public void onComplete() {
-        MessageContext message = requestMessage;
-        if (message != null && message.getTransportOut() != null) {
-            try {
-                message.getTransportOut().getSender().cleanup(message);
-            } catch (AxisFault e) {
-                onError(e);
-            }
+        try {
+            requestMessage.getTransportOut().getSender().cleanup(requestMessage);
+        } catch (AxisFault e) {
+            onError(e);
         }
     }
 }
